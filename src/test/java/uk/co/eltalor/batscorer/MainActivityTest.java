@@ -1,6 +1,7 @@
 package uk.co.eltalor.batscorer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -12,7 +13,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private static final String[] NAMES = {"", "One", "Two", "Three", "Four", "Five", "Six",
+            "Seven", "Eight", "Nine", "Ten", "Eleven"};
+    private static final String[] SCORING_WORDS = {"0", "1", "2", "3", "4", "6"};
+
     private final Activity activity = Launcher.launch();
+
+    private void tap(String... taps) {
+        for (String tap : taps) {
+            Launcher.tap(activity, tap);
+        }
+    }
+
+    private void tapTimes(int times, String tap) {
+        for (int i = 0; i < times; i++) {
+            tap(tap);
+        }
+    }
 
     private String score() {
         return Launcher.text(activity, R.id.battingScore);
@@ -23,5 +40,143 @@ public class MainActivityTest {
         assertEquals("Batsman One 0 0 0 0 0", Launcher.slot(activity, "One"));
         assertEquals("Batsman Two 0 0 0 0 0", Launcher.slot(activity, "Two"));
         assertEquals("0/0", score());
+    }
+
+    @Test
+    public void dotBallCountsABallAndNoRuns() {
+        tap("Two:0");
+        assertEquals("Batsman Two 0 1 0 0 0", Launcher.slot(activity, "Two"));
+        assertEquals("0/0", score());
+    }
+
+    @Test
+    public void singlesTwosAndThreesAddToBatsmanAndTeam() {
+        tap("One:1", "One:2", "Two:3");
+        assertEquals("Batsman One 3 2 0 0 150", Launcher.slot(activity, "One"));
+        assertEquals("Batsman Two 3 1 0 0 300", Launcher.slot(activity, "Two"));
+        assertEquals("6/0", score());
+    }
+
+    @Test
+    public void boundaryFourCountsAFour() {
+        tap("Two:4");
+        assertEquals("Batsman Two 4 1 1 0 400", Launcher.slot(activity, "Two"));
+        assertEquals("4/0", score());
+    }
+
+    @Test
+    public void sixCountsASix() {
+        tap("One:6");
+        assertEquals("Batsman One 6 1 0 1 600", Launcher.slot(activity, "One"));
+        assertEquals("6/0", score());
+    }
+
+    @Test
+    public void wicketBringsInTheNextBatsman() {
+        tap("One:4", "Two:Out");
+        assertEquals("Batsman Three 0 0 0 0 0", Launcher.slot(activity, "Two"));
+        assertEquals("Batsman One 4 1 1 0 400", Launcher.slot(activity, "One"));
+        assertEquals("4/1", score());
+    }
+
+    @Test
+    public void tenthWicketEndsTheInningsAndLaterTapsChangeNoFigure() {
+        tapTimes(9, "One:Out");
+        tap("One:6");
+        String one = Launcher.slot(activity, "One");
+        String two = Launcher.slot(activity, "Two");
+        tap("Two:Out");
+        assertEquals("6/10", score());
+        assertEquals(one, Launcher.slot(activity, "One"));
+        assertEquals(two, Launcher.slot(activity, "Two"));
+
+        for (String word : SCORING_WORDS) {
+            tap("Two:" + word);
+        }
+        // Slot Two redraws batsman Eleven's unchanged figures under its own name.
+        assertEquals("Batsman Two 6 1 0 1 600", Launcher.slot(activity, "Two"));
+        assertEquals(one, Launcher.slot(activity, "One"));
+        for (String word : SCORING_WORDS) {
+            tap("One:" + word);
+        }
+        assertEquals(one, Launcher.slot(activity, "One"));
+        assertEquals("Batsman Two 6 1 0 1 600", Launcher.slot(activity, "Two"));
+        assertEquals("6/10", score());
+    }
+
+    @Test
+    public void wicketAtTenDownStartsANewInnings() {
+        tap("Two:6");
+        tapTimes(10, "One:Out");
+        assertEquals("6/10", score());
+        tap("One:Out");
+        assertEquals("Batsman One 0 0 0 0 0", Launcher.slot(activity, "One"));
+        assertEquals("Batsman Two 0 0 0 0 0", Launcher.slot(activity, "Two"));
+        assertEquals("0/0", score());
+    }
+
+    @Test
+    public void scoreCalcPutsRunsBeforeWickets() {
+        assertEquals("130/2", ((MainActivity) activity).scoreCalc(2, 130));
+    }
+
+    @Test
+    public void strikeRateIsTruncated() {
+        tap("One:4", "One:0", "One:0");
+        assertEquals("Batsman One 4 3 1 0 133", Launcher.slot(activity, "One"));
+    }
+
+    @Test
+    public void eitherSlotScoresTheIncomingBatsmanAndTheTotalIsTheSumOfRuns() {
+        // Two innings, so that each slot's wicket handler brings in every batsman from Three on.
+        for (int innings = 0; innings < 2; innings++) {
+            int[] runs = new int[12], balls = new int[12], fours = new int[12], sixes = new int[12];
+            int total = 0;
+            for (int wickets = 0; wickets <= 9; wickets++) {
+                if (wickets > 0) {
+                    String out = (wickets + innings) % 2 == 1 ? "One" : "Two";
+                    tap(out + ":Out");
+                    assertEquals("Batsman " + NAMES[wickets + 2] + " 0 0 0 0 0", Launcher.slot(activity, out));
+                }
+                for (String slot : new String[] {"One", "Two"}) {
+                    String other = slot.equals("One") ? "Two" : "One";
+                    int batsman = wickets == 0 ? (slot.equals("One") ? 1 : 2) : wickets + 2;
+                    for (String word : SCORING_WORDS) {
+                        String otherShown = Launcher.slot(activity, other);
+                        tap(slot + ":" + word);
+                        int run = Integer.parseInt(word);
+                        runs[batsman] += run;
+                        balls[batsman]++;
+                        fours[batsman] += run == 4 ? 1 : 0;
+                        sixes[batsman] += run == 6 ? 1 : 0;
+                        total += run;
+                        assertEquals(otherShown, Launcher.slot(activity, other));
+                        assertEquals(total + "/" + wickets, score());
+                    }
+                    assertTrue(Launcher.slot(activity, slot).endsWith(" " + runs[batsman] + " " + balls[batsman]
+                            + " " + fours[batsman] + " " + sixes[batsman] + " " + runs[batsman] * 100 / balls[batsman]));
+                }
+            }
+            tap("One:Out", "Two:Out");
+        }
+    }
+
+    @Test
+    public void tenthWicketFromSlotOneThenNewInningsFromSlotTwoZeroEveryBatsman() {
+        tap("One:Out", "One:4");
+        tapTimes(8, "One:Out");
+        String one = Launcher.slot(activity, "One");
+        String two = Launcher.slot(activity, "Two");
+        tap("One:Out");
+        assertEquals("4/10", score());
+        assertEquals(one, Launcher.slot(activity, "One"));
+        assertEquals(two, Launcher.slot(activity, "Two"));
+
+        tap("Two:Out");
+        assertEquals("Batsman One 0 0 0 0 0", Launcher.slot(activity, "One"));
+        assertEquals("Batsman Two 0 0 0 0 0", Launcher.slot(activity, "Two"));
+        assertEquals("0/0", score());
+        tap("One:Out");
+        assertEquals("Batsman Three 0 0 0 0 0", Launcher.slot(activity, "One"));
     }
 }
