@@ -1,6 +1,7 @@
 package uk.co.eltalor.batscorer;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,8 +39,8 @@ public class Launcher {
 
     /** Starts the activity that the manifest names for the launcher, with the launcher's intent. */
     static Activity launch() {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("uk.co.eltalor.batscorer");
+        Application application = RuntimeEnvironment.getApplication();
+        Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         try {
             return Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),

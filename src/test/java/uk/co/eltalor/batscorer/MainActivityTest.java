@@ -35,6 +35,22 @@ public class MainActivityTest {
         return Launcher.text(activity, R.id.battingScore);
     }
 
+    /** Taps the tenth wicket and checks that only the score line changed, to the given text. */
+    private void assertTenthWicketChangesOnlyTheScoreLine(String tap, String score) {
+        String one = Launcher.slot(activity, "One");
+        String two = Launcher.slot(activity, "Two");
+        tap(tap);
+        assertEquals(score, score());
+        assertEquals(one, Launcher.slot(activity, "One"));
+        assertEquals(two, Launcher.slot(activity, "Two"));
+    }
+
+    private void assertNewInnings() {
+        assertEquals("Batsman One 0 0 0 0 0", Launcher.slot(activity, "One"));
+        assertEquals("Batsman Two 0 0 0 0 0", Launcher.slot(activity, "Two"));
+        assertEquals("0/0", score());
+    }
+
     @Test
     public void opensWithTheStartingTexts() {
         assertEquals("Batsman One 0 0 0 0 0", Launcher.slot(activity, "One"));
@@ -83,12 +99,8 @@ public class MainActivityTest {
     public void tenthWicketEndsTheInningsAndLaterTapsChangeNoFigure() {
         tapTimes(9, "One:Out");
         tap("One:6");
+        assertTenthWicketChangesOnlyTheScoreLine("Two:Out", "6/10");
         String one = Launcher.slot(activity, "One");
-        String two = Launcher.slot(activity, "Two");
-        tap("Two:Out");
-        assertEquals("6/10", score());
-        assertEquals(one, Launcher.slot(activity, "One"));
-        assertEquals(two, Launcher.slot(activity, "Two"));
 
         for (String word : SCORING_WORDS) {
             tap("Two:" + word);
@@ -110,9 +122,7 @@ public class MainActivityTest {
         tapTimes(10, "One:Out");
         assertEquals("6/10", score());
         tap("One:Out");
-        assertEquals("Batsman One 0 0 0 0 0", Launcher.slot(activity, "One"));
-        assertEquals("Batsman Two 0 0 0 0 0", Launcher.slot(activity, "Two"));
-        assertEquals("0/0", score());
+        assertNewInnings();
     }
 
     @Test
@@ -165,17 +175,10 @@ public class MainActivityTest {
     public void tenthWicketFromSlotOneThenNewInningsFromSlotTwoZeroEveryBatsman() {
         tap("One:Out", "One:4");
         tapTimes(8, "One:Out");
-        String one = Launcher.slot(activity, "One");
-        String two = Launcher.slot(activity, "Two");
-        tap("One:Out");
-        assertEquals("4/10", score());
-        assertEquals(one, Launcher.slot(activity, "One"));
-        assertEquals(two, Launcher.slot(activity, "Two"));
+        assertTenthWicketChangesOnlyTheScoreLine("One:Out", "4/10");
 
         tap("Two:Out");
-        assertEquals("Batsman One 0 0 0 0 0", Launcher.slot(activity, "One"));
-        assertEquals("Batsman Two 0 0 0 0 0", Launcher.slot(activity, "Two"));
-        assertEquals("0/0", score());
+        assertNewInnings();
         tap("One:Out");
         assertEquals("Batsman Three 0 0 0 0 0", Launcher.slot(activity, "One"));
     }
