@@ -16,10 +16,18 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Number of wickets fallen. The out handlers keep it in 0..10, and scoreReset sets it back to
-     * 0. Every scoring handler branches on it to choose which batsman's counters take the ball. If
-     * it were changed anywhere else, runs would be written to the wrong batsman.
+     * 0. The out handlers branch on it to choose the incoming batsman.
      */
     private int numberOfWickets = 0;
+    /**
+     * Wicket count at which the batsman now in each slot came in, 0 for the openers. Each slot's
+     * scoring handlers branch on its own value to choose which batsman's counters take the ball,
+     * so a wicket in one slot leaves the other slot's batsman scoring. At the tenth wicket the
+     * slot that holds batsman Eleven gets 10, the branch that only redisplays him, and the other
+     * slot 11, which no branch takes.
+     */
+    private int slotOneWickets = 0;
+    private int slotTwoWickets = 0;
     /**
      * Running innings total. Every scoring handler adds the same runs here as it adds to the
      * chosen batsman's score. It therefore equals the sum of all batsman scores until scoreReset
@@ -50,8 +58,7 @@ public class MainActivity extends AppCompatActivity {
     private boolean batOneIn = true;
 
     /**
-     * Batsman Two has the same set of counters as batsman One and owns slot Two until the first
-     * wicket falls.
+     * Batsman Two has the same set of counters as batsman One and owns slot Two until he is out.
      */
     private String batTwo = "Batsman Two";
     private int batTwoScore = 0;
@@ -62,8 +69,8 @@ public class MainActivity extends AppCompatActivity {
     private boolean batTwoIn = true;
 
     /**
-     * Batsmen Three to Eleven follow the same layout. Batsman k receives balls only while k − 2
-     * wickets are down, so his counters stay at zero until then.
+     * Batsmen Three to Eleven follow the same layout. Batsman k receives balls only from the
+     * (k − 2)th wicket on, so his counters stay at zero until then.
      */
     private String batThree = "Batsman Three";
     private int batThreeScore = 0;
@@ -159,12 +166,12 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Dot ball for slot One. The public void (View) signature lets the layout's android:onClick
-     * attribute bind to it, and the View argument is never read. With no wicket down the ball goes
-     * to batsman One. With w wickets down (1 to 9) it goes to the batsman numbered w + 2, whose
-     * figures are then shown in slot One's views.
+     * attribute bind to it, and the View argument is never read. Until slot One loses a wicket the
+     * ball goes to batsman One. Once slot One's batsman came in at w wickets down (1 to 9) it goes
+     * to the batsman numbered w + 2, whose figures are then shown in slot One's views.
      */
     public void batOneDot (View V) {
-        if(numberOfWickets == 0) {
+        if(slotOneWickets == 0) {
             // Balls faced rises before the division on the next line. The divisor is therefore at
             // least 1, so the strike rate can never divide by zero.
             batOneBallsFaced++;
@@ -176,10 +183,10 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batOneStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 1)
+        else if(slotOneWickets == 1)
         {
-            // One wicket down: batsman Three faces. Each later branch moves one batsman further
-            // down the order.
+            // Slot One's batsman came in at one wicket down: batsman Three faces. Each later
+            // branch moves one batsman further down the order.
             batThreeBallsFaced++;
             batThreeStrikeRate = ((batThreeScore*100)/batThreeBallsFaced);
             displayForBatOne(batThreeScore);
@@ -187,7 +194,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batThreeStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 2)
+        else if(slotOneWickets == 2)
         {
             batFourBallsFaced++;
             batFourStrikeRate = ((batFourScore*100)/batFourBallsFaced);
@@ -196,7 +203,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batFourStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 3)
+        else if(slotOneWickets == 3)
         {
             batFiveBallsFaced++;
             batFiveStrikeRate = ((batFiveScore*100)/batFiveBallsFaced);
@@ -205,7 +212,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batFiveStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 4)
+        else if(slotOneWickets == 4)
         {
             batSixBallsFaced++;
             batSixStrikeRate = ((batSixScore*100)/batSixBallsFaced);
@@ -214,7 +221,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batSixStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 5)
+        else if(slotOneWickets == 5)
         {
             batSevenBallsFaced++;
             batSevenStrikeRate = ((batSevenScore*100)/batSevenBallsFaced);
@@ -223,7 +230,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batSevenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 6)
+        else if(slotOneWickets == 6)
         {
             batEightBallsFaced++;
             batEightStrikeRate = ((batEightScore*100)/batEightBallsFaced);
@@ -232,7 +239,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batEightStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 7)
+        else if(slotOneWickets == 7)
         {
             batNineBallsFaced++;
             batNineStrikeRate = ((batNineScore*100)/batNineBallsFaced);
@@ -241,7 +248,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batNineStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 8)
+        else if(slotOneWickets == 8)
         {
             batTenBallsFaced++;
             batTenStrikeRate = ((batTenScore*100)/batTenBallsFaced);
@@ -250,10 +257,10 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batTenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 9)
+        else if(slotOneWickets == 9)
         {
-            // Nine wickets down: batsman Eleven faces. This is the last branch that changes any
-            // counter.
+            // Slot One's batsman came in at nine wickets down: batsman Eleven faces. This is the
+            // last branch that changes any counter.
             batElevenBallsFaced++;
             batElevenStrikeRate = ((batElevenScore*100)/batElevenBallsFaced);
             displayForBatOne(batElevenScore);
@@ -261,11 +268,11 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batElevenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 10)
+        else if(slotOneWickets == 10)
         {
-            // All ten wickets are down. No counter changes here; the slot simply redisplays
-            // batsman Eleven's figures and the score. A tap at this stage leaves the totals
-            // exactly as they were.
+            // All ten wickets are down and slot One holds batsman Eleven. No counter changes
+            // here; the slot simply redisplays batsman Eleven's figures and the score. A tap at
+            // this stage leaves the totals exactly as they were.
             displayForBatOne(batElevenScore);
             displayBallsOne(batElevenBallsFaced);
             displayStrikeOne(batElevenStrikeRate);
@@ -274,12 +281,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Dot ball for slot Two. While no wicket is down it goes to batsman Two; with w wickets down
-     * it goes to batsman w + 2, using the same mapping as batOneDot. Figures are shown in slot
-     * Two's views.
+     * Dot ball for slot Two. Until slot Two loses a wicket it goes to batsman Two; then it goes to
+     * batsman w + 2, using the same mapping as batOneDot with slot Two's own w. Figures are shown
+     * in slot Two's views.
      */
     public void batTwoDot (View V) {
-        if(numberOfWickets == 0) {
+        if(slotTwoWickets == 0) {
             // The increment comes before the division, for the same reason as in batOneDot: the
             // divisor is never zero.
             batTwoBallsFaced++;
@@ -289,7 +296,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batTwoStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 1)
+        else if(slotTwoWickets == 1)
         {
             batThreeBallsFaced++;
             batThreeStrikeRate = ((batThreeScore*100)/batThreeBallsFaced);
@@ -298,7 +305,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batThreeStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 2)
+        else if(slotTwoWickets == 2)
         {
             batFourBallsFaced++;
             batFourStrikeRate = ((batFourScore*100)/batFourBallsFaced);
@@ -307,7 +314,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batFourStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 3)
+        else if(slotTwoWickets == 3)
         {
             batFiveBallsFaced++;
             batFiveStrikeRate = ((batFiveScore*100)/batFiveBallsFaced);
@@ -316,7 +323,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batFiveStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 4)
+        else if(slotTwoWickets == 4)
         {
             batSixBallsFaced++;
             batSixStrikeRate = ((batSixScore*100)/batSixBallsFaced);
@@ -325,7 +332,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batSixStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 5)
+        else if(slotTwoWickets == 5)
         {
             batSevenBallsFaced++;
             batSevenStrikeRate = ((batSevenScore*100)/batSevenBallsFaced);
@@ -334,7 +341,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batSevenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 6)
+        else if(slotTwoWickets == 6)
         {
             batEightBallsFaced++;
             batEightStrikeRate = ((batEightScore*100)/batEightBallsFaced);
@@ -343,7 +350,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batEightStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 7)
+        else if(slotTwoWickets == 7)
         {
             batNineBallsFaced++;
             batNineStrikeRate = ((batNineScore*100)/batNineBallsFaced);
@@ -352,7 +359,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batNineStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 8)
+        else if(slotTwoWickets == 8)
         {
             batTenBallsFaced++;
             batTenStrikeRate = ((batTenScore*100)/batTenBallsFaced);
@@ -361,7 +368,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batTenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 9)
+        else if(slotTwoWickets == 9)
         {
             batElevenBallsFaced++;
             batElevenStrikeRate = ((batElevenScore*100)/batElevenBallsFaced);
@@ -370,7 +377,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batElevenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 10)
+        else if(slotTwoWickets == 10)
         {
             // After ten wickets this only refreshes the display, as in batOneDot.
             displayForBatTwo(batElevenScore);
@@ -387,7 +394,7 @@ public class MainActivity extends AppCompatActivity {
      * becomes 7 off 6, a strike rate of 700 / 6 = 116.
      */
     public void batOneOne (View V) {
-        if(numberOfWickets == 0) {
+        if(slotOneWickets == 0) {
             batOneBallsFaced++;
             // The score must change before the strike rate line so that the new run counts in it.
             // Swapping the two lines would show the rate from before the run.
@@ -401,7 +408,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batOneStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 1)
+        else if(slotOneWickets == 1)
         {
             batThreeBallsFaced++;
             batThreeScore++;
@@ -412,7 +419,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batThreeStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 2)
+        else if(slotOneWickets == 2)
         {
             batFourBallsFaced++;
             batFourScore++;
@@ -423,7 +430,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batFourStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 3)
+        else if(slotOneWickets == 3)
         {
             batFiveBallsFaced++;
             batFiveScore++;
@@ -434,7 +441,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batFiveStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 4)
+        else if(slotOneWickets == 4)
         {
             batSixBallsFaced++;
             batSixScore++;
@@ -445,7 +452,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batSixStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 5)
+        else if(slotOneWickets == 5)
         {
             batSevenBallsFaced++;
             batSevenScore++;
@@ -456,7 +463,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batSevenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 6)
+        else if(slotOneWickets == 6)
         {
             batEightBallsFaced++;
             batEightScore++;
@@ -467,7 +474,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batEightStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 7)
+        else if(slotOneWickets == 7)
         {
             batNineBallsFaced++;
             batNineScore++;
@@ -478,7 +485,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batNineStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 8)
+        else if(slotOneWickets == 8)
         {
             batTenBallsFaced++;
             batTenScore++;
@@ -489,7 +496,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batTenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 9)
+        else if(slotOneWickets == 9)
         {
             batElevenBallsFaced++;
             batElevenScore++;
@@ -500,7 +507,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batElevenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 10)
+        else if(slotOneWickets == 10)
         {
             // Ten wickets down: neither teamScore nor any batsman changes, so runs entered after
             // the innings ends are not recorded.
@@ -518,7 +525,7 @@ public class MainActivity extends AppCompatActivity {
      * update as batOneOne.
      */
     public void batTwoOne (View V) {
-        if(numberOfWickets == 0) {
+        if(slotTwoWickets == 0) {
             batTwoBallsFaced++;
             batTwoScore++;
             batTwoStrikeRate = ((batTwoScore*100)/batTwoBallsFaced);
@@ -528,7 +535,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batTwoStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 1)
+        else if(slotTwoWickets == 1)
         {
             batThreeBallsFaced++;
             batThreeScore++;
@@ -539,7 +546,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batThreeStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 2)
+        else if(slotTwoWickets == 2)
         {
             batFourBallsFaced++;
             batFourScore++;
@@ -550,7 +557,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batFourStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 3)
+        else if(slotTwoWickets == 3)
         {
             batFiveBallsFaced++;
             batFiveScore++;
@@ -561,7 +568,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batFiveStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 4)
+        else if(slotTwoWickets == 4)
         {
             batSixBallsFaced++;
             batSixScore++;
@@ -572,7 +579,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batSixStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 5)
+        else if(slotTwoWickets == 5)
         {
             batSevenBallsFaced++;
             batSevenScore++;
@@ -583,7 +590,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batSevenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 6)
+        else if(slotTwoWickets == 6)
         {
             batEightBallsFaced++;
             batEightScore++;
@@ -594,7 +601,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batEightStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 7)
+        else if(slotTwoWickets == 7)
         {
             batNineBallsFaced++;
             batNineScore++;
@@ -605,7 +612,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batNineStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 8)
+        else if(slotTwoWickets == 8)
         {
             batTenBallsFaced++;
             batTenScore++;
@@ -616,7 +623,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batTenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 9)
+        else if(slotTwoWickets == 9)
         {
             batElevenBallsFaced++;
             batElevenScore++;
@@ -627,7 +634,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batElevenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 10)
+        else if(slotTwoWickets == 10)
         {
             displayForBatTwo(batElevenScore);
             displayBallsTwo(batElevenBallsFaced);
@@ -642,7 +649,7 @@ public class MainActivity extends AppCompatActivity {
      * example, 0 off 0 becomes 2 off 1, a strike rate of 200.
      */
     public void batOneTwo (View V) {
-        if(numberOfWickets == 0) {
+        if(slotOneWickets == 0) {
             batOneBallsFaced++;
             // The runs are added before the strike rate is recomputed, so the rate includes this
             // ball's two runs.
@@ -654,7 +661,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batOneStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 1)
+        else if(slotOneWickets == 1)
         {
             batThreeBallsFaced++;
             batThreeScore = batThreeScore + 2;
@@ -665,7 +672,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batThreeStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 2)
+        else if(slotOneWickets == 2)
         {
             batFourBallsFaced++;
             batFourScore = batFourScore + 2;
@@ -676,7 +683,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batFourStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 3)
+        else if(slotOneWickets == 3)
         {
             batFiveBallsFaced++;
             batFiveScore = batFiveScore + 2;
@@ -687,7 +694,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batFiveStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 4)
+        else if(slotOneWickets == 4)
         {
             batSixBallsFaced++;
             batSixScore = batSixScore + 2;
@@ -698,7 +705,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batSixStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 5)
+        else if(slotOneWickets == 5)
         {
             batSevenBallsFaced++;
             batSevenScore = batSevenScore + 2;
@@ -709,7 +716,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batSevenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 6)
+        else if(slotOneWickets == 6)
         {
             batEightBallsFaced++;
             batEightScore = batEightScore + 2;
@@ -720,7 +727,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batEightStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 7)
+        else if(slotOneWickets == 7)
         {
             batNineBallsFaced++;
             batNineScore = batNineScore + 2;
@@ -731,7 +738,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batNineStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 8)
+        else if(slotOneWickets == 8)
         {
             batTenBallsFaced++;
             batTenScore = batTenScore + 2;
@@ -742,7 +749,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batTenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 9)
+        else if(slotOneWickets == 9)
         {
             batElevenBallsFaced++;
             batElevenScore = batElevenScore + 2;
@@ -753,7 +760,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batElevenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 10)
+        else if(slotOneWickets == 10)
         {
             displayForBatOne(batElevenScore);
             displayBallsOne(batElevenBallsFaced);
@@ -768,7 +775,7 @@ public class MainActivity extends AppCompatActivity {
      * Two runs for slot Two. It mirrors batOneTwo field for field, with slot Two's views.
      */
     public void batTwoTwo (View V) {
-        if(numberOfWickets == 0) {
+        if(slotTwoWickets == 0) {
             batTwoBallsFaced++;
             batTwoScore = batTwoScore + 2;
             batTwoStrikeRate = ((batTwoScore*100)/batTwoBallsFaced);
@@ -778,7 +785,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batTwoStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 1)
+        else if(slotTwoWickets == 1)
         {
             batThreeBallsFaced++;
             batThreeScore = batThreeScore + 2;
@@ -789,7 +796,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batThreeStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 2)
+        else if(slotTwoWickets == 2)
         {
             batFourBallsFaced++;
             batFourScore = batFourScore + 2;
@@ -800,7 +807,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batFourStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 3)
+        else if(slotTwoWickets == 3)
         {
             batFiveBallsFaced++;
             batFiveScore = batFiveScore + 2;
@@ -811,7 +818,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batFiveStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 4)
+        else if(slotTwoWickets == 4)
         {
             batSixBallsFaced++;
             batSixScore = batSixScore + 2;
@@ -822,7 +829,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batSixStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 5)
+        else if(slotTwoWickets == 5)
         {
             batSevenBallsFaced++;
             batSevenScore = batSevenScore + 2;
@@ -833,7 +840,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batSevenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 6)
+        else if(slotTwoWickets == 6)
         {
             batEightBallsFaced++;
             batEightScore = batEightScore + 2;
@@ -844,7 +851,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batEightStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 7)
+        else if(slotTwoWickets == 7)
         {
             batNineBallsFaced++;
             batNineScore = batNineScore + 2;
@@ -855,7 +862,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batNineStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 8)
+        else if(slotTwoWickets == 8)
         {
             batTenBallsFaced++;
             batTenScore = batTenScore + 2;
@@ -866,7 +873,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batTenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 9)
+        else if(slotTwoWickets == 9)
         {
             batElevenBallsFaced++;
             batElevenScore = batElevenScore + 2;
@@ -877,7 +884,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batElevenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 10)
+        else if(slotTwoWickets == 10)
         {
             displayForBatTwo(batElevenScore);
             displayBallsTwo(batElevenBallsFaced);
@@ -893,7 +900,7 @@ public class MainActivity extends AppCompatActivity {
      * example, 3 off 1 gives a strike rate of 300.
      */
     public void batOneThree (View V) {
-        if(numberOfWickets == 0) {
+        if(slotOneWickets == 0) {
             batOneBallsFaced++;
             batOneScore = batOneScore + 3;
             batOneStrikeRate = ((batOneScore*100)/batOneBallsFaced);
@@ -903,7 +910,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batOneStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 1)
+        else if(slotOneWickets == 1)
         {
             batThreeBallsFaced++;
             batThreeScore = batThreeScore + 3;
@@ -917,7 +924,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batThreeStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 2)
+        else if(slotOneWickets == 2)
         {
             batFourBallsFaced++;
             batFourScore = batFourScore + 3;
@@ -928,7 +935,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batFourStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 3)
+        else if(slotOneWickets == 3)
         {
             batFiveBallsFaced++;
             batFiveScore = batFiveScore + 3;
@@ -939,7 +946,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batFiveStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 4)
+        else if(slotOneWickets == 4)
         {
             batSixBallsFaced++;
             batSixScore = batSixScore + 3;
@@ -950,7 +957,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batSixStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 5)
+        else if(slotOneWickets == 5)
         {
             batSevenBallsFaced++;
             batSevenScore = batSevenScore + 3;
@@ -961,7 +968,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batSevenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 6)
+        else if(slotOneWickets == 6)
         {
             batEightBallsFaced++;
             batEightScore = batEightScore + 3;
@@ -972,7 +979,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batEightStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 7)
+        else if(slotOneWickets == 7)
         {
             batNineBallsFaced++;
             batNineScore = batNineScore + 3;
@@ -983,7 +990,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batNineStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 8)
+        else if(slotOneWickets == 8)
         {
             batTenBallsFaced++;
             batTenScore = batTenScore + 3;
@@ -994,7 +1001,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batTenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 9)
+        else if(slotOneWickets == 9)
         {
             batElevenBallsFaced++;
             batElevenScore = batElevenScore + 3;
@@ -1005,7 +1012,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batElevenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 10)
+        else if(slotOneWickets == 10)
         {
             displayForBatOne(batElevenScore);
             displayBallsOne(batElevenBallsFaced);
@@ -1020,7 +1027,7 @@ public class MainActivity extends AppCompatActivity {
      * Three runs for slot Two, mirroring batOneThree.
      */
     public void batTwoThree (View V) {
-        if(numberOfWickets == 0) {
+        if(slotTwoWickets == 0) {
             batTwoBallsFaced++;
             batTwoScore = batTwoScore + 3;
             batTwoStrikeRate = ((batTwoScore*100)/batTwoBallsFaced);
@@ -1030,7 +1037,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batTwoStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 1)
+        else if(slotTwoWickets == 1)
         {
             batThreeBallsFaced++;
             batThreeScore = batThreeScore + 3;
@@ -1043,7 +1050,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batThreeStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 2)
+        else if(slotTwoWickets == 2)
         {
             batFourBallsFaced++;
             batFourScore = batFourScore + 3;
@@ -1054,7 +1061,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batFourStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 3)
+        else if(slotTwoWickets == 3)
         {
             batFiveBallsFaced++;
             batFiveScore = batFiveScore + 3;
@@ -1065,7 +1072,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batFiveStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 4)
+        else if(slotTwoWickets == 4)
         {
             batSixBallsFaced++;
             batSixScore = batSixScore + 3;
@@ -1076,7 +1083,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batSixStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 5)
+        else if(slotTwoWickets == 5)
         {
             batSevenBallsFaced++;
             batSevenScore = batSevenScore + 3;
@@ -1087,7 +1094,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batSevenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 6)
+        else if(slotTwoWickets == 6)
         {
             batEightBallsFaced++;
             batEightScore = batEightScore + 3;
@@ -1098,7 +1105,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batEightStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 7)
+        else if(slotTwoWickets == 7)
         {
             batNineBallsFaced++;
             batNineScore = batNineScore + 3;
@@ -1109,7 +1116,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batNineStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 8)
+        else if(slotTwoWickets == 8)
         {
             batTenBallsFaced++;
             batTenScore = batTenScore + 3;
@@ -1120,7 +1127,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batTenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 9)
+        else if(slotTwoWickets == 9)
         {
             batElevenBallsFaced++;
             batElevenScore = batElevenScore + 3;
@@ -1131,7 +1138,7 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeTwo(batElevenStrikeRate);
             scoreCalc();
         }
-        else if(numberOfWickets == 10)
+        else if(slotTwoWickets == 10)
         {
             displayForBatTwo(batElevenScore);
             displayBallsTwo(batElevenBallsFaced);
@@ -1146,7 +1153,7 @@ public class MainActivity extends AppCompatActivity {
      * play only they refresh the fours views.
      */
     public void batOneFour (View V) {
-        if(numberOfWickets == 0) {
+        if(slotOneWickets == 0) {
             batOneBallsFaced++;
             batOneScore = batOneScore + 4;
             batOneStrikeRate = ((batOneScore*100)/batOneBallsFaced);
@@ -1162,7 +1169,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursOne(batOneFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 1)
+        else if(slotOneWickets == 1)
         {
             batThreeBallsFaced++;
             batThreeScore = batThreeScore + 4;
@@ -1175,7 +1182,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursOne(batThreeFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 2)
+        else if(slotOneWickets == 2)
         {
             batFourBallsFaced++;
             batFourScore = batFourScore + 4;
@@ -1188,7 +1195,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursOne(batFourFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 3)
+        else if(slotOneWickets == 3)
         {
             batFiveBallsFaced++;
             batFiveScore = batFiveScore + 4;
@@ -1201,7 +1208,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursOne(batFiveFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 4)
+        else if(slotOneWickets == 4)
         {
             batSixBallsFaced++;
             batSixScore = batSixScore + 4;
@@ -1214,7 +1221,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursOne(batSixFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 5)
+        else if(slotOneWickets == 5)
         {
             batSevenBallsFaced++;
             batSevenScore = batSevenScore + 4;
@@ -1227,7 +1234,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursOne(batSevenFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 6)
+        else if(slotOneWickets == 6)
         {
             batEightBallsFaced++;
             batEightScore = batEightScore + 4;
@@ -1240,7 +1247,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursOne(batEightFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 7)
+        else if(slotOneWickets == 7)
         {
             batNineBallsFaced++;
             batNineScore = batNineScore + 4;
@@ -1253,7 +1260,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursOne(batNineFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 8)
+        else if(slotOneWickets == 8)
         {
             batTenBallsFaced++;
             batTenScore = batTenScore + 4;
@@ -1266,7 +1273,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursOne(batTenFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 9)
+        else if(slotOneWickets == 9)
         {
             batElevenBallsFaced++;
             batElevenScore = batElevenScore + 4;
@@ -1279,7 +1286,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursOne(batElevenFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 10)
+        else if(slotOneWickets == 10)
         {
             displayForBatOne(batElevenScore);
             displayBallsOne(batElevenBallsFaced);
@@ -1295,7 +1302,7 @@ public class MainActivity extends AppCompatActivity {
      * Boundary four for slot Two, mirroring batOneFour with slot Two's views.
      */
     public void batTwoFour (View V) {
-        if(numberOfWickets == 0) {
+        if(slotTwoWickets == 0) {
             batTwoBallsFaced++;
             batTwoScore = batTwoScore + 4;
             batTwoStrikeRate = ((batTwoScore*100)/batTwoBallsFaced);
@@ -1307,7 +1314,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursTwo(batTwoFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 1)
+        else if(slotTwoWickets == 1)
         {
             batThreeBallsFaced++;
             batThreeScore = batThreeScore + 4;
@@ -1320,7 +1327,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursTwo(batThreeFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 2)
+        else if(slotTwoWickets == 2)
         {
             batFourBallsFaced++;
             batFourScore = batFourScore + 4;
@@ -1333,7 +1340,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursTwo(batFourFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 3)
+        else if(slotTwoWickets == 3)
         {
             batFiveBallsFaced++;
             batFiveScore = batFiveScore + 4;
@@ -1346,7 +1353,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursTwo(batFiveFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 4)
+        else if(slotTwoWickets == 4)
         {
             batSixBallsFaced++;
             batSixScore = batSixScore + 4;
@@ -1359,7 +1366,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursTwo(batSixFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 5)
+        else if(slotTwoWickets == 5)
         {
             batSevenBallsFaced++;
             batSevenScore = batSevenScore + 4;
@@ -1372,7 +1379,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursTwo(batSevenFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 6)
+        else if(slotTwoWickets == 6)
         {
             batEightBallsFaced++;
             batEightScore = batEightScore + 4;
@@ -1385,7 +1392,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursTwo(batEightFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 7)
+        else if(slotTwoWickets == 7)
         {
             batNineBallsFaced++;
             batNineScore = batNineScore + 4;
@@ -1398,7 +1405,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursTwo(batNineFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 8)
+        else if(slotTwoWickets == 8)
         {
             batTenBallsFaced++;
             batTenScore = batTenScore + 4;
@@ -1411,7 +1418,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursTwo(batTenFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 9)
+        else if(slotTwoWickets == 9)
         {
             batElevenBallsFaced++;
             batElevenScore = batElevenScore + 4;
@@ -1424,7 +1431,7 @@ public class MainActivity extends AppCompatActivity {
             displayFoursTwo(batElevenFours);
             scoreCalc();
         }
-        else if(numberOfWickets == 10)
+        else if(slotTwoWickets == 10)
         {
             displayForBatTwo(batElevenScore);
             displayBallsTwo(batElevenBallsFaced);
@@ -1441,7 +1448,7 @@ public class MainActivity extends AppCompatActivity {
      * 200.
      */
     public void batOneSix (View V) {
-        if(numberOfWickets == 0) {
+        if(slotOneWickets == 0) {
             batOneBallsFaced++;
             batOneScore = batOneScore + 6;
             batOneStrikeRate = ((batOneScore*100)/batOneBallsFaced);
@@ -1457,7 +1464,7 @@ public class MainActivity extends AppCompatActivity {
             // This call updates the score line with the new total.
             scoreCalc();
         }
-        else if(numberOfWickets == 1)
+        else if(slotOneWickets == 1)
         {
             batThreeBallsFaced++;
             batThreeScore = batThreeScore + 6;
@@ -1470,7 +1477,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesOne(batThreeSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 2)
+        else if(slotOneWickets == 2)
         {
             batFourBallsFaced++;
             batFourScore = batFourScore + 6;
@@ -1483,7 +1490,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesOne(batFourSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 3)
+        else if(slotOneWickets == 3)
         {
             batFiveBallsFaced++;
             batFiveScore = batFiveScore + 6;
@@ -1496,7 +1503,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesOne(batFiveSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 4)
+        else if(slotOneWickets == 4)
         {
             batSixBallsFaced++;
             batSixScore = batSixScore + 6;
@@ -1509,7 +1516,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesOne(batSixSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 5)
+        else if(slotOneWickets == 5)
         {
             batSevenBallsFaced++;
             batSevenScore = batSevenScore + 6;
@@ -1522,7 +1529,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesOne(batSevenSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 6)
+        else if(slotOneWickets == 6)
         {
             batEightBallsFaced++;
             batEightScore = batEightScore + 6;
@@ -1535,7 +1542,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesOne(batEightSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 7)
+        else if(slotOneWickets == 7)
         {
             batNineBallsFaced++;
             batNineScore = batNineScore + 6;
@@ -1548,7 +1555,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesOne(batNineSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 8)
+        else if(slotOneWickets == 8)
         {
             batTenBallsFaced++;
             batTenScore = batTenScore + 6;
@@ -1561,7 +1568,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesOne(batTenSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 9)
+        else if(slotOneWickets == 9)
         {
             batElevenBallsFaced++;
             batElevenScore = batElevenScore + 6;
@@ -1574,7 +1581,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesOne(batElevenSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 10)
+        else if(slotOneWickets == 10)
         {
             displayForBatOne(batElevenScore);
             displayBallsOne(batElevenBallsFaced);
@@ -1588,7 +1595,7 @@ public class MainActivity extends AppCompatActivity {
      * Six for slot Two, mirroring batOneSix with slot Two's views.
      */
     public void batTwoSix (View V) {
-        if(numberOfWickets == 0) {
+        if(slotTwoWickets == 0) {
             batTwoBallsFaced++;
             batTwoScore = batTwoScore + 6;
             batTwoStrikeRate = ((batTwoScore*100)/batTwoBallsFaced);
@@ -1600,7 +1607,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesTwo(batTwoSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 1)
+        else if(slotTwoWickets == 1)
         {
             batThreeBallsFaced++;
             batThreeScore = batThreeScore + 6;
@@ -1613,7 +1620,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesTwo(batThreeSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 2)
+        else if(slotTwoWickets == 2)
         {
             batFourBallsFaced++;
             batFourScore = batFourScore + 6;
@@ -1626,7 +1633,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesTwo(batFourSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 3)
+        else if(slotTwoWickets == 3)
         {
             batFiveBallsFaced++;
             batFiveScore = batFiveScore + 6;
@@ -1639,7 +1646,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesTwo(batFiveSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 4)
+        else if(slotTwoWickets == 4)
         {
             batSixBallsFaced++;
             batSixScore = batSixScore + 6;
@@ -1652,7 +1659,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesTwo(batSixSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 5)
+        else if(slotTwoWickets == 5)
         {
             batSevenBallsFaced++;
             batSevenScore = batSevenScore + 6;
@@ -1665,7 +1672,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesTwo(batSevenSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 6)
+        else if(slotTwoWickets == 6)
         {
             batEightBallsFaced++;
             batEightScore = batEightScore + 6;
@@ -1678,7 +1685,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesTwo(batEightSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 7)
+        else if(slotTwoWickets == 7)
         {
             batNineBallsFaced++;
             batNineScore = batNineScore + 6;
@@ -1691,7 +1698,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesTwo(batNineSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 8)
+        else if(slotTwoWickets == 8)
         {
             batTenBallsFaced++;
             batTenScore = batTenScore + 6;
@@ -1704,7 +1711,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesTwo(batTenSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 9)
+        else if(slotTwoWickets == 9)
         {
             batElevenBallsFaced++;
             batElevenScore = batElevenScore + 6;
@@ -1717,7 +1724,7 @@ public class MainActivity extends AppCompatActivity {
             displaySixesTwo(batElevenSixes);
             scoreCalc();
         }
-        else if(numberOfWickets == 10)
+        else if(slotTwoWickets == 10)
         {
             displayForBatTwo(batElevenScore);
             displayBallsTwo(batElevenBallsFaced);
@@ -1739,6 +1746,7 @@ public class MainActivity extends AppCompatActivity {
             // The wicket is counted first so that the scoreCalc call below shows it; for example,
             // 45/2 becomes 45/3.
             numberOfWickets++;
+            slotOneWickets = numberOfWickets;
             // The incoming batsman's stored counters are shown rather than literal zeros, so the
             // slot always reflects the fields it will now be updating.
             displayForBatOne(batThreeScore);
@@ -1748,13 +1756,14 @@ public class MainActivity extends AppCompatActivity {
             displayStrikeOne(batThreeStrikeRate);
             scoreCalc();
             // The name is written last. The figures and the name come from the same batsman only
-            // because this branch and the scoring branch for the new wicket count both use batsman
-            // Three.
+            // because this branch and slot One's scoring branch for the new wicket count both use
+            // batsman Three.
             displayBatOne(batThree);
         }
         else if(numberOfWickets == 1)
         {
             numberOfWickets++;
+            slotOneWickets = numberOfWickets;
             displayForBatOne(batFourScore);
             displayBallsOne(batFourBallsFaced);
             displayFoursOne(batFourFours);
@@ -1766,6 +1775,7 @@ public class MainActivity extends AppCompatActivity {
         else if(numberOfWickets == 2)
         {
             numberOfWickets++;
+            slotOneWickets = numberOfWickets;
             displayForBatOne(batFiveScore);
             displayBallsOne(batFiveBallsFaced);
             displayFoursOne(batFiveFours);
@@ -1777,6 +1787,7 @@ public class MainActivity extends AppCompatActivity {
         else if(numberOfWickets == 3)
         {
             numberOfWickets++;
+            slotOneWickets = numberOfWickets;
             displayForBatOne(batSixScore);
             displayBallsOne(batSixBallsFaced);
             displayFoursOne(batSixFours);
@@ -1788,6 +1799,7 @@ public class MainActivity extends AppCompatActivity {
         else if(numberOfWickets == 4)
         {
             numberOfWickets++;
+            slotOneWickets = numberOfWickets;
             displayForBatOne(batSevenScore);
             displayBallsOne(batSevenBallsFaced);
             displayFoursOne(batSevenFours);
@@ -1799,6 +1811,7 @@ public class MainActivity extends AppCompatActivity {
         else if(numberOfWickets == 5)
         {
             numberOfWickets++;
+            slotOneWickets = numberOfWickets;
             displayForBatOne(batEightScore);
             displayBallsOne(batEightBallsFaced);
             displayFoursOne(batEightFours);
@@ -1810,6 +1823,7 @@ public class MainActivity extends AppCompatActivity {
         else if(numberOfWickets == 6)
         {
             numberOfWickets++;
+            slotOneWickets = numberOfWickets;
             displayForBatOne(batNineScore);
             displayBallsOne(batNineBallsFaced);
             displayFoursOne(batNineFours);
@@ -1821,6 +1835,7 @@ public class MainActivity extends AppCompatActivity {
         else if(numberOfWickets == 7)
         {
             numberOfWickets++;
+            slotOneWickets = numberOfWickets;
             displayForBatOne(batTenScore);
             displayBallsOne(batTenBallsFaced);
             displayFoursOne(batTenFours);
@@ -1832,6 +1847,7 @@ public class MainActivity extends AppCompatActivity {
         else if(numberOfWickets == 8)
         {
             numberOfWickets++;
+            slotOneWickets = numberOfWickets;
             displayForBatOne(batElevenScore);
             displayBallsOne(batElevenBallsFaced);
             displayFoursOne(batElevenFours);
@@ -1842,10 +1858,12 @@ public class MainActivity extends AppCompatActivity {
         }
         else if(numberOfWickets == 9)
         {
-            // Tenth wicket: only the score line changes, to runs/10. The slot keeps batsman
-            // Eleven's name and figures, and after this every scoring handler only refreshes the
-            // display.
+            // Tenth wicket: only the score line changes, to runs/10. The slot keeps the dismissed
+            // batsman's name and figures, and after this no scoring handler changes a figure.
             numberOfWickets++;
+            // Neither batsman takes another ball: see slotOneWickets.
+            slotOneWickets = slotOneWickets == 9 ? 10 : 11;
+            slotTwoWickets = slotTwoWickets == 9 ? 10 : 11;
             scoreCalc();
         }
         else if(numberOfWickets == 10)
@@ -1887,6 +1905,7 @@ public class MainActivity extends AppCompatActivity {
             // As in batOneOut, the wicket is counted before scoreCalc so the score line includes
             // it.
             numberOfWickets++;
+            slotTwoWickets = numberOfWickets;
             displayForBatTwo(batThreeScore);
             displayBallsTwo(batThreeBallsFaced);
             displayFoursTwo(batThreeFours);
@@ -1898,6 +1917,7 @@ public class MainActivity extends AppCompatActivity {
         else if(numberOfWickets == 1)
         {
             numberOfWickets++;
+            slotTwoWickets = numberOfWickets;
             displayForBatTwo(batFourScore);
             displayBallsTwo(batFourBallsFaced);
             displayFoursTwo(batFourFours);
@@ -1909,6 +1929,7 @@ public class MainActivity extends AppCompatActivity {
         else if(numberOfWickets == 2)
         {
             numberOfWickets++;
+            slotTwoWickets = numberOfWickets;
             displayForBatTwo(batFiveScore);
             displayBallsTwo(batFiveBallsFaced);
             displayFoursTwo(batFiveFours);
@@ -1920,6 +1941,7 @@ public class MainActivity extends AppCompatActivity {
         else if(numberOfWickets == 3)
         {
             numberOfWickets++;
+            slotTwoWickets = numberOfWickets;
             displayForBatTwo(batSixScore);
             displayBallsTwo(batSixBallsFaced);
             displayFoursTwo(batSixFours);
@@ -1931,6 +1953,7 @@ public class MainActivity extends AppCompatActivity {
         else if(numberOfWickets == 4)
         {
             numberOfWickets++;
+            slotTwoWickets = numberOfWickets;
             displayForBatTwo(batSevenScore);
             displayBallsTwo(batSevenBallsFaced);
             displayFoursTwo(batSevenFours);
@@ -1942,6 +1965,7 @@ public class MainActivity extends AppCompatActivity {
         else if(numberOfWickets == 5)
         {
             numberOfWickets++;
+            slotTwoWickets = numberOfWickets;
             displayForBatTwo(batEightScore);
             displayBallsTwo(batEightBallsFaced);
             displayFoursTwo(batEightFours);
@@ -1953,6 +1977,7 @@ public class MainActivity extends AppCompatActivity {
         else if(numberOfWickets == 6)
         {
             numberOfWickets++;
+            slotTwoWickets = numberOfWickets;
             displayForBatTwo(batNineScore);
             displayBallsTwo(batNineBallsFaced);
             displayFoursTwo(batNineFours);
@@ -1964,6 +1989,7 @@ public class MainActivity extends AppCompatActivity {
         else if(numberOfWickets == 7)
         {
             numberOfWickets++;
+            slotTwoWickets = numberOfWickets;
             displayForBatTwo(batTenScore);
             displayBallsTwo(batTenBallsFaced);
             displayFoursTwo(batTenFours);
@@ -1975,6 +2001,7 @@ public class MainActivity extends AppCompatActivity {
         else if(numberOfWickets == 8)
         {
             numberOfWickets++;
+            slotTwoWickets = numberOfWickets;
             displayForBatTwo(batElevenScore);
             displayBallsTwo(batElevenBallsFaced);
             displayFoursTwo(batElevenFours);
@@ -1985,9 +2012,12 @@ public class MainActivity extends AppCompatActivity {
         }
         else if(numberOfWickets == 9)
         {
-            // Tenth wicket from slot Two: only the score line changes, and slot Two keeps batsman
-            // Eleven's details.
+            // Tenth wicket from slot Two: only the score line changes, and slot Two keeps the
+            // dismissed batsman's details.
             numberOfWickets++;
+            // Neither batsman takes another ball: see slotOneWickets.
+            slotOneWickets = slotOneWickets == 9 ? 10 : 11;
+            slotTwoWickets = slotTwoWickets == 9 ? 10 : 11;
             scoreCalc();
         }
         else if(numberOfWickets == 10)
@@ -2015,12 +2045,14 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Zeroes the wicket count, the team total and every batsman's runs, balls, fours, sixes and
+     * Zeroes the wicket counts, the team total and every batsman's runs, balls, fours, sixes and
      * strike rate. Names and the boolean fields are left as they are. It updates no view, so a
      * caller must redisplay whatever should change on screen.
      */
     public void scoreReset() {
         numberOfWickets = 0;
+        slotOneWickets = 0;
+        slotTwoWickets = 0;
         // The team total is zeroed together with the batsman scores so that it still equals their
         // sum.
         teamScore = 0;

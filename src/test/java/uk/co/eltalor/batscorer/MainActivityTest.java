@@ -1,7 +1,6 @@
 package uk.co.eltalor.batscorer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -89,10 +88,16 @@ public class MainActivityTest {
 
     @Test
     public void wicketBringsInTheNextBatsman() {
-        tap("One:4", "Two:Out");
-        assertEquals("Batsman Three 0 0 0 0 0", Launcher.slot(activity, "Two"));
-        assertEquals("Batsman One 4 1 1 0 400", Launcher.slot(activity, "One"));
+        tap("Two:4", "One:Out");
+        assertEquals("Batsman Three 0 0 0 0 0", Launcher.slot(activity, "One"));
+        assertEquals("Batsman Two 4 1 1 0 400", Launcher.slot(activity, "Two"));
         assertEquals("4/1", score());
+
+        // The batsman still in slot Two takes slot Two's balls; the incoming one takes slot One's.
+        tap("Two:1", "One:2");
+        assertEquals("Batsman Two 5 2 1 0 250", Launcher.slot(activity, "Two"));
+        assertEquals("Batsman Three 2 1 0 0 200", Launcher.slot(activity, "One"));
+        assertEquals("7/1", score());
     }
 
     @Test
@@ -100,19 +105,13 @@ public class MainActivityTest {
         tapTimes(9, "One:Out");
         tap("One:6");
         assertTenthWicketChangesOnlyTheScoreLine("Two:Out", "6/10");
-        String one = Launcher.slot(activity, "One");
 
+        // Slot One holds batsman Eleven; slot Two still shows batsman Two, out for 0.
         for (String word : SCORING_WORDS) {
-            tap("Two:" + word);
+            tap("Two:" + word, "One:" + word);
         }
-        // Slot Two redraws batsman Eleven's unchanged figures under its own name.
-        assertEquals("Batsman Two 6 1 0 1 600", Launcher.slot(activity, "Two"));
-        assertEquals(one, Launcher.slot(activity, "One"));
-        for (String word : SCORING_WORDS) {
-            tap("One:" + word);
-        }
-        assertEquals(one, Launcher.slot(activity, "One"));
-        assertEquals("Batsman Two 6 1 0 1 600", Launcher.slot(activity, "Two"));
+        assertEquals("Batsman Eleven 6 1 0 1 600", Launcher.slot(activity, "One"));
+        assertEquals("Batsman Two 0 0 0 0 0", Launcher.slot(activity, "Two"));
         assertEquals("6/10", score());
     }
 
@@ -137,20 +136,24 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eitherSlotScoresTheIncomingBatsmanAndTheTotalIsTheSumOfRuns() {
+    public void eachSlotScoresItsOwnBatsmanAndTheTotalIsTheSumOfRuns() {
         // Two innings, so that each slot's wicket handler brings in every batsman from Three on.
         for (int innings = 0; innings < 2; innings++) {
             int[] runs = new int[12], balls = new int[12], fours = new int[12], sixes = new int[12];
+            int[] in = {1, 2};
             int total = 0;
             for (int wickets = 0; wickets <= 9; wickets++) {
                 if (wickets > 0) {
-                    String out = (wickets + innings) % 2 == 1 ? "One" : "Two";
+                    // Two wickets in a row from one slot, then two from the other, and so on.
+                    int outSlot = (wickets + 2 * innings) / 2 % 2;
+                    String out = outSlot == 0 ? "One" : "Two";
                     tap(out + ":Out");
+                    in[outSlot] = wickets + 2;
                     assertEquals("Batsman " + NAMES[wickets + 2] + " 0 0 0 0 0", Launcher.slot(activity, out));
                 }
                 for (String slot : new String[] {"One", "Two"}) {
                     String other = slot.equals("One") ? "Two" : "One";
-                    int batsman = wickets == 0 ? (slot.equals("One") ? 1 : 2) : wickets + 2;
+                    int batsman = in[slot.equals("One") ? 0 : 1];
                     for (String word : SCORING_WORDS) {
                         String otherShown = Launcher.slot(activity, other);
                         tap(slot + ":" + word);
@@ -163,8 +166,9 @@ public class MainActivityTest {
                         assertEquals(otherShown, Launcher.slot(activity, other));
                         assertEquals(total + "/" + wickets, score());
                     }
-                    assertTrue(Launcher.slot(activity, slot).endsWith(" " + runs[batsman] + " " + balls[batsman]
-                            + " " + fours[batsman] + " " + sixes[batsman] + " " + runs[batsman] * 100 / balls[batsman]));
+                    assertEquals("Batsman " + NAMES[batsman] + " " + runs[batsman] + " " + balls[batsman] + " "
+                            + fours[batsman] + " " + sixes[batsman] + " " + runs[batsman] * 100 / balls[batsman],
+                            Launcher.slot(activity, slot));
                 }
             }
             tap("One:Out", "Two:Out");
