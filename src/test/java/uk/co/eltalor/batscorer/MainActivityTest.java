@@ -44,7 +44,8 @@ public class MainActivityTest {
         assertEquals(two, Launcher.slot(activity, "Two"));
     }
 
-    private void assertNewInnings() {
+    /** Both openers at zero and "0/0": the screen as it opens, and again at each new innings. */
+    private void assertOpeningScreen() {
         assertEquals("Batsman One 0 0 0 0 0", Launcher.slot(activity, "One"));
         assertEquals("Batsman Two 0 0 0 0 0", Launcher.slot(activity, "Two"));
         assertEquals("0/0", score());
@@ -52,9 +53,7 @@ public class MainActivityTest {
 
     @Test
     public void opensWithTheStartingTexts() {
-        assertEquals("Batsman One 0 0 0 0 0", Launcher.slot(activity, "One"));
-        assertEquals("Batsman Two 0 0 0 0 0", Launcher.slot(activity, "Two"));
-        assertEquals("0/0", score());
+        assertOpeningScreen();
     }
 
     @Test
@@ -121,7 +120,7 @@ public class MainActivityTest {
         tapTimes(10, "One:Out");
         assertEquals("6/10", score());
         tap("One:Out");
-        assertNewInnings();
+        assertOpeningScreen();
     }
 
     @Test
@@ -182,7 +181,7 @@ public class MainActivityTest {
         assertTenthWicketChangesOnlyTheScoreLine("One:Out", "4/10");
 
         tap("Two:Out");
-        assertNewInnings();
+        assertOpeningScreen();
         tap("One:Out");
         assertEquals("Batsman Three 0 0 0 0 0", Launcher.slot(activity, "One"));
     }
