@@ -2138,13 +2138,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Each display helper looks up its view by id on every call and casts it to TextView.
+     * Each display helper looks up its view by id on every call, as a TextView.
      * activity_main must therefore contain a TextView for each of these ids, and the helpers can
      * only work once setContentView in onCreate has run. String.valueOf gives the text "null" for
      * a null name.
      */
     public void displayBatOne(String batOne) {
-        TextView scoreView = (TextView) findViewById(R.id.batOne);
+        TextView scoreView = findViewById(R.id.batOne);
         scoreView.setText(String.valueOf(batOne));
     }
 
@@ -2153,7 +2153,7 @@ public class MainActivity extends AppCompatActivity {
      * here by choosing which field it passes.
      */
     public void displayForBatOne(int scoreA) {
-        TextView scoreView = (TextView) findViewById(R.id.batOneScore);
+        TextView scoreView = findViewById(R.id.batOneScore);
         scoreView.setText(String.valueOf(scoreA));
     }
 
@@ -2162,17 +2162,17 @@ public class MainActivity extends AppCompatActivity {
      * balls as his runs, so a slot's figures stay consistent.
      */
     public void displayBallsOne(int ballsA) {
-        TextView scoreView = (TextView) findViewById(R.id.batOneBalls);
+        TextView scoreView = findViewById(R.id.batOneBalls);
         scoreView.setText(String.valueOf(ballsA));
     }
 
     public void displayFoursOne(int foursA) {
-        TextView scoreView = (TextView) findViewById(R.id.batOneFours);
+        TextView scoreView = findViewById(R.id.batOneFours);
         scoreView.setText(String.valueOf(foursA));
     }
 
     public void displaySixesOne(int sixesA) {
-        TextView scoreView = (TextView) findViewById(R.id.batOneSixes);
+        TextView scoreView = findViewById(R.id.batOneSixes);
         scoreView.setText(String.valueOf(sixesA));
     }
 
@@ -2180,7 +2180,7 @@ public class MainActivity extends AppCompatActivity {
      * The value shown is the already-truncated integer strike rate, so 77.7 appears as 77.
      */
     public void displayStrikeOne(int strikeA) {
-        TextView scoreView = (TextView) findViewById(R.id.batOneStrike);
+        TextView scoreView = findViewById(R.id.batOneStrike);
         scoreView.setText(String.valueOf(strikeA));
     }
 
@@ -2188,32 +2188,32 @@ public class MainActivity extends AppCompatActivity {
      * Slot Two's helpers mirror slot One's, each writing to its own view id.
      */
     public void displayBatTwo(String batTwo) {
-        TextView scoreView = (TextView) findViewById(R.id.batTwo);
+        TextView scoreView = findViewById(R.id.batTwo);
         scoreView.setText(String.valueOf(batTwo));
     }
 
     public void displayForBatTwo(int scoreB) {
-        TextView scoreView = (TextView) findViewById(R.id.batTwoScore);
+        TextView scoreView = findViewById(R.id.batTwoScore);
         scoreView.setText(String.valueOf(scoreB));
     }
 
     public void displayBallsTwo(int ballsB) {
-        TextView scoreView = (TextView) findViewById(R.id.batTwoBalls);
+        TextView scoreView = findViewById(R.id.batTwoBalls);
         scoreView.setText(String.valueOf(ballsB));
     }
 
     public void displayFoursTwo(int foursB) {
-        TextView scoreView = (TextView) findViewById(R.id.batTwoFours);
+        TextView scoreView = findViewById(R.id.batTwoFours);
         scoreView.setText(String.valueOf(foursB));
     }
 
     public void displaySixesTwo(int sixesB) {
-        TextView scoreView = (TextView) findViewById(R.id.batTwoSixes);
+        TextView scoreView = findViewById(R.id.batTwoSixes);
         scoreView.setText(String.valueOf(sixesB));
     }
 
     public void displayStrikeTwo(int strikeB) {
-        TextView scoreView = (TextView) findViewById(R.id.batTwoStrike);
+        TextView scoreView = findViewById(R.id.batTwoStrike);
         scoreView.setText(String.valueOf(strikeB));
     }
 
@@ -2222,7 +2222,7 @@ public class MainActivity extends AppCompatActivity {
      * "runs/wickets" format.
      */
     private void displayScore(String battingScore) {
-        TextView battingScoreTextView = (TextView) findViewById (R.id.battingScore);
+        TextView battingScoreTextView = findViewById (R.id.battingScore);
         battingScoreTextView.setText(battingScore);
     }
 
