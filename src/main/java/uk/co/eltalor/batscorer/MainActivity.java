@@ -2144,8 +2144,8 @@ public class MainActivity extends AppCompatActivity {
      * a null name.
      */
     public void displayBatOne(String batOne) {
-        TextView scoreView = findViewById(R.id.batOne);
-        scoreView.setText(String.valueOf(batOne));
+        TextView nameView = findViewById(R.id.batOne);
+        nameView.setText(String.valueOf(batOne));
     }
 
     /**
@@ -2162,34 +2162,34 @@ public class MainActivity extends AppCompatActivity {
      * balls as his runs, so a slot's figures stay consistent.
      */
     public void displayBallsOne(int ballsA) {
-        TextView scoreView = findViewById(R.id.batOneBalls);
-        scoreView.setText(String.valueOf(ballsA));
+        TextView ballsView = findViewById(R.id.batOneBalls);
+        ballsView.setText(String.valueOf(ballsA));
     }
 
     public void displayFoursOne(int foursA) {
-        TextView scoreView = findViewById(R.id.batOneFours);
-        scoreView.setText(String.valueOf(foursA));
+        TextView foursView = findViewById(R.id.batOneFours);
+        foursView.setText(String.valueOf(foursA));
     }
 
     public void displaySixesOne(int sixesA) {
-        TextView scoreView = findViewById(R.id.batOneSixes);
-        scoreView.setText(String.valueOf(sixesA));
+        TextView sixesView = findViewById(R.id.batOneSixes);
+        sixesView.setText(String.valueOf(sixesA));
     }
 
     /**
      * The value shown is the already-truncated integer strike rate, so 77.7 appears as 77.
      */
     public void displayStrikeOne(int strikeA) {
-        TextView scoreView = findViewById(R.id.batOneStrike);
-        scoreView.setText(String.valueOf(strikeA));
+        TextView strikeView = findViewById(R.id.batOneStrike);
+        strikeView.setText(String.valueOf(strikeA));
     }
 
     /**
      * Slot Two's helpers mirror slot One's, each writing to its own view id.
      */
     public void displayBatTwo(String batTwo) {
-        TextView scoreView = findViewById(R.id.batTwo);
-        scoreView.setText(String.valueOf(batTwo));
+        TextView nameView = findViewById(R.id.batTwo);
+        nameView.setText(String.valueOf(batTwo));
     }
 
     public void displayForBatTwo(int scoreB) {
@@ -2198,23 +2198,23 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void displayBallsTwo(int ballsB) {
-        TextView scoreView = findViewById(R.id.batTwoBalls);
-        scoreView.setText(String.valueOf(ballsB));
+        TextView ballsView = findViewById(R.id.batTwoBalls);
+        ballsView.setText(String.valueOf(ballsB));
     }
 
     public void displayFoursTwo(int foursB) {
-        TextView scoreView = findViewById(R.id.batTwoFours);
-        scoreView.setText(String.valueOf(foursB));
+        TextView foursView = findViewById(R.id.batTwoFours);
+        foursView.setText(String.valueOf(foursB));
     }
 
     public void displaySixesTwo(int sixesB) {
-        TextView scoreView = findViewById(R.id.batTwoSixes);
-        scoreView.setText(String.valueOf(sixesB));
+        TextView sixesView = findViewById(R.id.batTwoSixes);
+        sixesView.setText(String.valueOf(sixesB));
     }
 
     public void displayStrikeTwo(int strikeB) {
-        TextView scoreView = findViewById(R.id.batTwoStrike);
-        scoreView.setText(String.valueOf(strikeB));
+        TextView strikeView = findViewById(R.id.batTwoStrike);
+        strikeView.setText(String.valueOf(strikeB));
     }
 
     /**
