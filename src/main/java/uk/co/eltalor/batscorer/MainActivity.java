@@ -160,8 +160,7 @@ public class MainActivity extends AppCompatActivity {
      * its own updates.
      */
     public void scoreCalc() {
-        String battingScore = teamScore+"/"+numberOfWickets;
-        displayScore(battingScore);
+        displayScore(teamScore+"/"+numberOfWickets);
     }
 
     /**
@@ -2133,8 +2132,7 @@ public class MainActivity extends AppCompatActivity {
         // Pure formatter with no side effects. For example, (2, 130) gives "130/2". The arguments
         // are wickets first and runs second, but the text puts runs first. Both parameters shadow
         // the fields of the same name, so only the passed values are used.
-        String battingScore = teamScore+"/"+numberOfWickets;
-        return battingScore;
+        return teamScore+"/"+numberOfWickets;
     }
 
     /**
